@@ -1,0 +1,10 @@
+package net.mcreator.rebplushies.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightguardHatItem extends Item {
+
+	public NightguardHatItem() {
+		super(new Item.Properties());
+	}
+}

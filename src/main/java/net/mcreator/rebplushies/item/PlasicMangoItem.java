@@ -1,0 +1,10 @@
+package net.mcreator.rebplushies.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasicMangoItem extends Item {
+
+	public PlasicMangoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+
+	private final BlockState state;
+
+	public StateDefinition(Block owner) {
+		this.state = new BlockState(owner, Map.of());
+	}
+
+	public BlockState m_61090_() {
+		return state;
+	}
+
+	public static class Builder<O, S> {
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			return this;
+		}
+	}
+}
